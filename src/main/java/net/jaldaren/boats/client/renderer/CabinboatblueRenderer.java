@@ -1,0 +1,22 @@
+package net.jaldaren.boats.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.jaldaren.boats.client.model.Modelcabin_boat;
+import net.jaldaren.boats.entity.CabinboatblueEntity;
+
+/**
+ * This is the blue variant of the cabin boat. It uses the shared cabin model and the same 0.5f
+ * shadow, and only the texture path differs.
+ */
+public class CabinboatblueRenderer extends MobRenderer<CabinboatblueEntity, Modelcabin_boat<CabinboatblueEntity>> {
+	public CabinboatblueRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcabin_boat<CabinboatblueEntity>(context.m_174023_(Modelcabin_boat.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CabinboatblueEntity entity) {
+		return new ResourceLocation("boats:textures/entities/cabin_boat_blue.png");
+	}
+}
