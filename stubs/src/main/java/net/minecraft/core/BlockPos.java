@@ -6,10 +6,6 @@ public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 		return new BlockPos(m_123341_ + direction.stepX, m_123342_ + direction.stepY, m_123343_ + direction.stepZ);
 	}
 
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
-	}
-
 	@Override
 	public String toString() {
 		return "BlockPos{x=" + m_123341_ + ", y=" + m_123342_ + ", z=" + m_123343_ + "}";

@@ -16,11 +16,9 @@ public abstract class Screen extends GuiComponent {
 	public Minecraft f_96541_;
 	public Font f_96547_;
 	public int f_96543_, f_96544_;
-	protected final Component title;
 	private final List<Button> widgets = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {

@@ -40,8 +40,4 @@ public class UseOnContext {
 	public Direction m_43719_() {
 		return clickedFace;
 	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
 }
