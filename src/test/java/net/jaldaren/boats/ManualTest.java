@@ -58,6 +58,7 @@ class ManualTest {
 		assertSame(host.player.f_36095_, host.player.f_36096_);
 		assertSame(minecraft.f_91074_.f_36095_, minecraft.f_91074_.f_36096_);
 		assertNull(minecraft.f_91080_);
+		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
 	}
 
 	@Test
@@ -74,6 +75,7 @@ class ManualTest {
 		assertSame(screen, minecraft.f_91080_);
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
+		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
 		assertTrue(useTheManual().m_7933_(69, 0, 0));
 		assertNull(minecraft.f_91080_);
 		assertFalse(minecraft.f_91068_.sendRepeatsToGui);

@@ -90,9 +90,10 @@ public class GuiboatsmanualScreen extends AbstractContainerScreen<Guiboatsmanual
 		this.f_96547_.m_92883_(poseStack, "Scan the QR code to access the user manuals of Boats Mod.", -69, -24, -1);
 	}
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
-		// This undoes the true set in the init override; the two calls must stay paired.
+	public void m_7861_() {
+		super.m_7861_();
+		// This undoes the true set in the init override; the two calls must stay paired. It runs
+		// however the screen goes: Close, Escape or the inventory key.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
