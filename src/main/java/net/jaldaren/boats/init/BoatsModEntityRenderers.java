@@ -1,6 +1,5 @@
 package net.jaldaren.boats.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,18 +23,17 @@ public class BoatsModEntityRenderers {
 
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast turns off generic checking between each entity type and its
-		// renderer, so the compiler no longer catches a wrong pairing. Every type registered in
-		// BoatsModEntities needs a line here, or the client has nothing to draw it with.
-		event.registerEntityRenderer((EntityType) BoatsModEntities.CABINBOAT.get(), CabinboatRenderer::new);
-		event.registerEntityRenderer((EntityType) BoatsModEntities.CABINBOATORANGE.get(), CabinboatorangeRenderer::new);
-		event.registerEntityRenderer((EntityType) BoatsModEntities.CABINBOATBLUE.get(), CabinboatblueRenderer::new);
-		event.registerEntityRenderer((EntityType) BoatsModEntities.CABINBOATPINK.get(), CabinboatpinkRenderer::new);
-		event.registerEntityRenderer((EntityType) BoatsModEntities.CABINBOATVIOLET.get(), CabinboatvioletRenderer::new);
-		event.registerEntityRenderer((EntityType) BoatsModEntities.VINTAGECABINBOAT.get(), VintagecabinboatRenderer::new);
-		event.registerEntityRenderer((EntityType) BoatsModEntities.CABINBOATRED.get(), CabinboatredRenderer::new);
-		event.registerEntityRenderer((EntityType) BoatsModEntities.CABINBOATGRAY.get(), CabinboatgrayRenderer::new);
-		event.registerEntityRenderer((EntityType) BoatsModEntities.CABINBOATYELLOW.get(), CabinboatyellowRenderer::new);
-		event.registerEntityRenderer((EntityType) BoatsModEntities.CABINBOATDRAGONSHAPED.get(), CabinboatdragonshapedRenderer::new);
+		// Every type registered in BoatsModEntities needs a line here, or the client has nothing to
+		// draw it with.
+		event.registerEntityRenderer(BoatsModEntities.CABINBOAT.get(), CabinboatRenderer::new);
+		event.registerEntityRenderer(BoatsModEntities.CABINBOATORANGE.get(), CabinboatorangeRenderer::new);
+		event.registerEntityRenderer(BoatsModEntities.CABINBOATBLUE.get(), CabinboatblueRenderer::new);
+		event.registerEntityRenderer(BoatsModEntities.CABINBOATPINK.get(), CabinboatpinkRenderer::new);
+		event.registerEntityRenderer(BoatsModEntities.CABINBOATVIOLET.get(), CabinboatvioletRenderer::new);
+		event.registerEntityRenderer(BoatsModEntities.VINTAGECABINBOAT.get(), VintagecabinboatRenderer::new);
+		event.registerEntityRenderer(BoatsModEntities.CABINBOATRED.get(), CabinboatredRenderer::new);
+		event.registerEntityRenderer(BoatsModEntities.CABINBOATGRAY.get(), CabinboatgrayRenderer::new);
+		event.registerEntityRenderer(BoatsModEntities.CABINBOATYELLOW.get(), CabinboatyellowRenderer::new);
+		event.registerEntityRenderer(BoatsModEntities.CABINBOATDRAGONSHAPED.get(), CabinboatdragonshapedRenderer::new);
 	}
 }
