@@ -1,4 +1,4 @@
-// Stand-in host (stubs/, not Minecraft or Forge): loads the mod as Forge 1.19.2 does and holds the world its jobs run in.
+// Stand-in host (stubs/, not Minecraft or Forge): loads the mod as Forge 1.19.2 does and holds the world it runs in.
 package standin;
 
 import java.io.IOException;
